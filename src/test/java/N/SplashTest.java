@@ -34,8 +34,9 @@ public class SplashTest
 	// a splash left current still has its timeout pending, which would switch during the next test
 	@After
 	public void stop() throws Exception {
-		if(current() instanceof Splash) {
-			((Splash)current()).keyPressed(0);
+		Displayable shown = current();
+		if(shown instanceof Splash) {
+			((Splash)shown).keyPressed(0);
 		}
 	}
 
