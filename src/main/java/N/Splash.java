@@ -5,7 +5,6 @@ import com.nokia.mid.ui.FullCanvas;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.Graphics;
@@ -25,7 +24,7 @@ class Splash extends FullCanvas
 		if(midlet == null) {
 			midlet = (ML)obj;
 			try {
-				splashImage = Image.createImage("/Images/"+("Splash.png"));
+				splashImage = Image.createImage("/Images/Splash.png");
 			} catch(Exception ex) {}
 		} else if(nextDisplayable == null) {
 			// Calls after both fields are set change nothing.
@@ -47,9 +46,9 @@ class Splash extends FullCanvas
 				}
 			}
 		};
-		((Canvas)this).repaint();
+		repaint();
 		// Switches to nextDisplayable after 3000 ms unless a key press does it first.
-		timer.schedule(task, (long)3000);
+		timer.schedule(task, 3000);
 	}
 
 	private void showNext() {
@@ -59,8 +58,8 @@ class Splash extends FullCanvas
 	}
 
 	public void paint(Graphics g) {
-		int screenWidth = ((Canvas)this).getWidth();
-		int screenHeight = ((Canvas)this).getHeight();
+		int screenWidth = getWidth();
+		int screenHeight = getHeight();
 		g.setColor(0x000000);
 		g.fillRect(0, 0, screenWidth, screenHeight);
 
