@@ -8,8 +8,8 @@ public class ML extends MIDlet
 {
 	protected void startApp() {
 		Splash splash = new Splash();
-		splash.equals(this);
-		splash.equals(new Form(""));
+		splash.set(this);
+		splash.set(new Form(""));
 		Display.getDisplay(this).setCurrent(splash);
 	}
 

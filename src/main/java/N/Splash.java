@@ -17,8 +17,8 @@ class Splash extends FullCanvas
 	private Image splashImage = null;
 	private Timer timer = null;
 
-	// used as a setter: first call passes the midlet, second the displayable shown after the splash
-	public boolean equals(Object obj) {
+	// first call passes the midlet, second the displayable shown after the splash
+	public boolean set(Object obj) {
 		// First call: a failed image load leaves splashImage null, and paint shows only the black
 		// fill.
 		if(midlet == null) {
